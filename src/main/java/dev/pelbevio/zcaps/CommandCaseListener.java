@@ -28,7 +28,7 @@ public final class CommandCaseListener implements Listener {
      * Lowest priority runs before other listeners, so they see this event already cancelled and
      * never act on the upper-case label.
      */
-    @EventHandler(priority = EventPriority.LOWEST, ignoreCancelled = false)
+    @EventHandler(priority = EventPriority.LOWEST, ignoreCancelled = true)
     public void onPlayerCommand(PlayerCommandPreprocessEvent event) {
         String raw = event.getMessage(); // e.g. "/TP Alex 10 beta 4"
         if (raw.isEmpty() || raw.charAt(0) != '/') {
@@ -52,8 +52,7 @@ public final class CommandCaseListener implements Listener {
 
         // Cancel the original event and execute a command in a normalised form
         event.setCancelled(true);
-        // Takes the text without a leading slash; the lower-case label passes the check above, so
-        // it is not cancelled again.
-        event.getPlayer().performCommand(correctedCommand);
+        // Fires a new command event, whose lower-case label passes the check above.
+        event.getPlayer().chat("/" + correctedCommand);
     }
 }

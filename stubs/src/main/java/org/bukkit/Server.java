@@ -1,11 +1,9 @@
-// Stand-in for a Bukkit server: loads the plug-in named by plugin.yml and runs each argument as a
-// player's command.
+// Stand-in for a Bukkit server.
 package org.bukkit;
 
 import java.util.Properties;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -23,13 +21,9 @@ public class Server {
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main"))
                 .getConstructor().newInstance();
         plugin.onEnable();
-        Player player = new Player();
+        Player player = new Player(plugin.getServer().getPluginManager());
         for (String command : args) {
-            PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(player, command);
-            plugin.getServer().getPluginManager().callEvent(event);
-            if (!event.isCancelled()) {
-                player.performCommand(command.substring(1));
-            }
+            player.chat(command);
         }
         plugin.onDisable();
     }
